@@ -1,0 +1,4 @@
+// Stand-in for the Ruby runtime.
+package org.jruby.ast.executable;
+
+public abstract class AbstractScript {}
