@@ -42,8 +42,7 @@ public class target extends AbstractScript {
   public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     try {
       RuntimeHelpers.preLoad(context, new String[0]);
-      IRubyObject result = __file__(context, self, args, block);
-      return result;
+      return __file__(context, self, args, block);
     } finally {
       // Runs even when the body throws, so every preLoad is paired with a postLoad.
       RuntimeHelpers.postLoad(context);
